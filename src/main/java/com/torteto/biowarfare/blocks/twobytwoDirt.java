@@ -1,0 +1,97 @@
+package com.torteto.biowarfare.blocks;
+
+import com.torteto.biowarfare.BioWarfare;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * A block that fills a 2x2x2 cube whose lowest x, y and z corner is the position it is placed at.
+ */
+public class twobytwoDirt extends Block
+{
+
+	public twobytwoDirt(Material material)
+	{
+		// The material argument is ignored, so every instance gets the same fixed material.
+		super(Material.field_151578_c);
+
+		this.func_149647_a(BioWarfare.BioWarfareTab);
+		this.func_149711_c(0.5F);
+		this.func_149672_a(field_149767_g);
+	}
+
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack stack)
+	{
+		// Neighbour writes happen only when world.field_72995_K is false.
+		if (!world.field_72995_K)
+		{
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			// These seven positions plus pos make up the cube. For example, pos (10, 64, 3) fills
+			// x 10-11, y 64-65 and z 3-4. Any blocks already there are overwritten without a
+			// check.
+			world.func_175656_a(new BlockPos(x + 1, y, z), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x + 1, y, z + 1), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y, z + 1), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y + 1, z), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x + 1, y + 1, z), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x + 1, y + 1, z + 1), this.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y + 1, z + 1), this.func_176223_P());			
+		}
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int p_149650_3_)
+	{
+		// Yields the item for Blocks.field_150350_a, not an item for this block.
+		return Item.func_150898_a(Blocks.field_150350_a);
+	}
+
+	@Override
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+	{
+		// Writes the default state of Blocks.field_150350_a to the seven positions that placement
+		// filled.
+		if (!world.field_72995_K)
+		{
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			
+		    if (world.func_180495_p(new BlockPos(x + 1, y, z)) == this);
+	        world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P());
+		    
+		    if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)) == this);
+	        world.func_175656_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150350_a.func_176223_P());
+	        
+		    if (world.func_180495_p(new BlockPos(x, y, z + 1)) == this);
+	        world.func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P());
+	        
+		    if (world.func_180495_p(new BlockPos(x, y + 1, z)) == this);		    
+	        world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P());
+	        
+		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)) == this);	        
+	        world.func_175656_a(new BlockPos(x + 1, y + 1, z), Blocks.field_150350_a.func_176223_P());
+	        
+		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)) == this);
+	        world.func_175656_a(new BlockPos(x + 1, y + 1, z + 1), Blocks.field_150350_a.func_176223_P());
+	        
+		    if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)) == this);	
+	        world.func_175656_a(new BlockPos(x, y + 1, z + 1), Blocks.field_150350_a.func_176223_P());
+	        
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.torteto.biowarfare.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown grenade that leaves an XP drain cloud wherever it hits.
+ */
+public class EntityGrenadeXPDrain extends EntityThrowable {
+
+	public EntityGrenadeXPDrain(World par1World) {
+		super(par1World);
+	}
+	
+	public EntityGrenadeXPDrain(World par1World, EntityLivingBase par2EntityLivingBase) {
+		super(par1World, par2EntityLivingBase);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+		for(int i = 0; i < 10; i++) {
+		}
+		
+		// Server only, so each impact yields one cloud that clients receive through tracking.
+		if (!this.field_70170_p.field_72995_K) {
+	        EntityGrenadeEffectXPDrain grenade = new EntityGrenadeEffectXPDrain(this.field_70170_p);
+	        // Position and yaw come from the grenade, and pitch is set to zero.
+	        grenade.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
+	        this.field_70170_p.func_72838_d(grenade);
+	        
+	        this.func_70106_y();
+	    }
+	}
+}
