@@ -63,32 +63,33 @@ public class twobytwoDirtcompressed extends Block
 	@Override
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player)
 	{
-		// Sets all seven other cube positions to the default state of Blocks.field_150350_a.
+		// Sets each of the seven other cube positions that still holds this block to the default
+		// state of Blocks.field_150350_a.
 		if (!world.field_72995_K)
 		{
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			
-		    if (world.func_180495_p(new BlockPos(x + 1, y, z)) == this);
+		    if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == this)
 	        world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P());
 		    
-		    if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)) == this);
+		    if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == this)
 	        world.func_175656_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150350_a.func_176223_P());
 	        
-		    if (world.func_180495_p(new BlockPos(x, y, z + 1)) == this);
+		    if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == this)
 	        world.func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P());
 	        
-		    if (world.func_180495_p(new BlockPos(x, y + 1, z)) == this);		    
+		    if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == this)		    
 	        world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P());
 	        
-		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)) == this);	        
+		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c() == this)	        
 	        world.func_175656_a(new BlockPos(x + 1, y + 1, z), Blocks.field_150350_a.func_176223_P());
 	        
-		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)) == this);
+		    if (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c() == this)
 	        world.func_175656_a(new BlockPos(x + 1, y + 1, z + 1), Blocks.field_150350_a.func_176223_P());
 	        
-		    if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)) == this);	
+		    if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c() == this)	
 	        world.func_175656_a(new BlockPos(x, y + 1, z + 1), Blocks.field_150350_a.func_176223_P());
 	        
 		}

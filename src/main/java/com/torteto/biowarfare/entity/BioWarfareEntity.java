@@ -22,7 +22,7 @@ public class BioWarfareEntity
         createEntity(EntityGrenadeBlurredVision.class, "GrenadeBlurredVision");
         createEntity(EntityGrenadeXPDrain.class, "GrenadeXPDrain");
         createEntity(EntityGrenadeRooted.class, "GrenadeRooted");
-        createEntity(EntityGrenadeBlurredVision.class, "GrenadeBlurredVision");
+        createEntity(EntityGrenadeDiarrhea.class, "GrenadeDiarrhea");
         
         createEntity(EntityGrenadeEffectToxic.class, "GrenadeEffectToxic");
         createEntity(EntityGrenadeEffectInvertedVision.class, "GrenadeEffectInvertedVision");
