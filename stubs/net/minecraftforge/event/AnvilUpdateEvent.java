@@ -1,0 +1,23 @@
+// Stand-in for Forge (1.8.8), not the real class: posted when two stacks lie in an anvil; a handler may set
+// the output and its cost.
+package net.minecraftforge.event;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class AnvilUpdateEvent extends Event
+{
+    public final ItemStack left;
+    public final ItemStack right;
+    public final String name;
+    public ItemStack output;
+    public int cost;
+
+    public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost)
+    {
+        this.left = left;
+        this.right = right;
+        this.name = name;
+        this.cost = cost;
+    }
+}
