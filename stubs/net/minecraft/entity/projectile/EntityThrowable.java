@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.8.8), not the real class: a thrown entity that flies under gravity and
-// calls its impact hook when its next step would enter a block.
+// calls its impact hook when its path enters a block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -47,15 +47,22 @@ public abstract class EntityThrowable extends Entity
 
     protected abstract void func_70184_a(MovingObjectPosition hit);
 
+    /** One tick: the path to the next position is checked in quarter-block steps for a block to hit. */
     @Override
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        BlockPos next = new BlockPos(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-        if (this.field_70170_p.func_180495_p(next).func_177230_c() != Blocks.field_150350_a)
+        double length = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
+        int steps = Math.max(1, (int) Math.ceil(length * 4.0D));
+        for (int step = 1; step <= steps; ++step)
         {
-            this.func_70184_a(new MovingObjectPosition(next));
-            return;
+            double part = (double) step / steps;
+            BlockPos pos = new BlockPos(this.field_70165_t + this.field_70159_w * part, this.field_70163_u + this.field_70181_x * part, this.field_70161_v + this.field_70179_y * part);
+            if (this.field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+            {
+                this.func_70184_a(new MovingObjectPosition(pos));
+                return;
+            }
         }
         this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
         this.field_70159_w *= 0.99D;
