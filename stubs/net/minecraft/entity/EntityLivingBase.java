@@ -99,11 +99,6 @@ public abstract class EntityLivingBase extends Entity
         return this.rand;
     }
 
-    public BaseAttributeMap func_110140_aT()
-    {
-        return this.attributeMap;
-    }
-
     /** Adds the effect, or merges it into the active one of the same potion. */
     public void func_70690_d(PotionEffect effect)
     {

@@ -19,11 +19,6 @@ public class Slot
         this.field_75221_f = y;
     }
 
-    public int getSlotIndex()
-    {
-        return this.field_75225_a;
-    }
-
     public ItemStack func_75211_c()
     {
         return this.field_75224_c.func_70301_a(this.field_75225_a);
@@ -33,11 +28,6 @@ public class Slot
     {
         this.field_75224_c.func_70299_a(this.field_75225_a, stack);
         this.field_75224_c.func_70296_d();
-    }
-
-    public ItemStack func_75209_a(int count)
-    {
-        return this.field_75224_c.func_70298_a(this.field_75225_a, count);
     }
 
     /** Whether a player may put stack here. */

@@ -6,12 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class SlotFurnaceOutput extends Slot
 {
-    private final EntityPlayer field_75229_a;
-
     public SlotFurnaceOutput(EntityPlayer player, IInventory inventory, int index, int x, int y)
     {
         super(inventory, index, x, y);
-        this.field_75229_a = player;
     }
 
     @Override

@@ -44,11 +44,6 @@ public class Potion
         return this;
     }
 
-    public String func_76393_a()
-    {
-        return this.name;
-    }
-
     public Potion func_76399_b(int iconX, int iconY)
     {
         this.statusIconIndex = iconX + iconY * 8;

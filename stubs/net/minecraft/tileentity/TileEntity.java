@@ -62,11 +62,6 @@ public class TileEntity
         nbt.func_74768_a("z", this.field_174879_c.func_177952_p());
     }
 
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
-    }
-
     public void func_145834_a(World world)
     {
         this.field_145850_b = world;

@@ -3,15 +3,10 @@ package net.minecraft.util;
 
 public class MovingObjectPosition
 {
-    private final BlockPos field_178783_e;
+    public final BlockPos field_178783_e;
 
     public MovingObjectPosition(BlockPos blockPos)
     {
         this.field_178783_e = blockPos;
-    }
-
-    public BlockPos func_178782_a()
-    {
-        return this.field_178783_e;
     }
 }

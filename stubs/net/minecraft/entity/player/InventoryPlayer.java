@@ -7,17 +7,11 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer implements IInventory
 {
     public final ItemStack[] field_70462_a = new ItemStack[36];
-    public int field_70461_c;
     public final EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player)
     {
         this.field_70458_d = player;
-    }
-
-    public ItemStack func_70448_g()
-    {
-        return this.field_70462_a[this.field_70461_c];
     }
 
     /** Fills stacks of the same item and tag first, then the first empty slot; false if it did not all fit. */

@@ -9,7 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.torteto.biowarfare.entity.EntityGrenadeBlurredVision;
 import com.torteto.biowarfare.entity.EntityGrenadeDiarrhea;
+import com.torteto.biowarfare.entity.EntityGrenadeEffectBlurredVision;
+import com.torteto.biowarfare.entity.EntityGrenadeEffectDiarrhea;
+import com.torteto.biowarfare.entity.EntityGrenadeEffectInvertedVision;
+import com.torteto.biowarfare.entity.EntityGrenadeEffectRooted;
 import com.torteto.biowarfare.entity.EntityGrenadeEffectToxic;
+import com.torteto.biowarfare.entity.EntityGrenadeEffectXPDrain;
 import com.torteto.biowarfare.entity.EntityGrenadeInvertedVision;
 import com.torteto.biowarfare.entity.EntityGrenadeRooted;
 import com.torteto.biowarfare.entity.EntityGrenadeToxic;
@@ -113,6 +118,24 @@ public class GrenadeTest extends HostTest {
 		assertFalse(cloud.field_70128_L);
 		tick(world, 1);
 		assertTrue(cloud.field_70128_L);
+	}
+
+	@Test
+	public void eachCloudGivesItsOwnEffect() throws Exception {
+		Class<?>[] clouds = { EntityGrenadeEffectToxic.class, EntityGrenadeEffectInvertedVision.class, EntityGrenadeEffectBlurredVision.class,
+				EntityGrenadeEffectXPDrain.class, EntityGrenadeEffectRooted.class, EntityGrenadeEffectDiarrhea.class };
+		Potion[] effects = { BioWarfarePotionRegistry.Toxic, BioWarfarePotionRegistry.InvertedVision, BioWarfarePotionRegistry.BlurredVision,
+				BioWarfarePotionRegistry.XPDrain, BioWarfarePotionRegistry.Rooted, BioWarfarePotionRegistry.Diarrhea };
+		for (int i = 0; i < clouds.length; i++) {
+			World world = world(false);
+			world.func_72838_d((Entity) clouds[i].getConstructor(World.class).newInstance(world));
+			EntityCaveSpider spider = new EntityCaveSpider(world);
+			world.func_72838_d(spider);
+			tick(world, 1);
+			for (Potion effect : effects) {
+				assertEquals(effect == effects[i], spider.func_70660_b(effect) != null);
+			}
+		}
 	}
 
 	@Test

@@ -199,7 +199,12 @@ public class MachinesTest extends HostTest {
 		assertTrue(block.func_180639_a(world, EXTRACTOR, world.func_180495_p(EXTRACTOR), player, EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
 		assertTrue(player.field_71070_bA instanceof ContainerMicrobeExtractor);
 		assertEquals(2 + 36, player.field_71070_bA.field_75151_b.size());
-		assertSame(tile, player.field_71070_bA.func_75139_a(1).field_75224_c);
+		ItemStack bread = new ItemStack(BioWarfareItems.itemMoldyBread);
+		player.field_71070_bA.func_75139_a(0).func_75215_d(bread);
+		assertSame(bread, tile.func_70301_a(0));
+		tile.func_70299_a(1, new ItemStack(BioWarfareItems.itemPenicillium));
+		assertSame(tile.func_70301_a(1), player.field_71070_bA.func_75139_a(1).func_75211_c());
+		assertSame(player.field_71071_by, player.field_71070_bA.func_75139_a(2).field_75224_c);
 		assertArrayEquals(new int[] { 8, 142 }, new int[] { player.field_71070_bA.func_75139_a(38 - 9).field_75223_e, player.field_71070_bA.func_75139_a(38 - 9).field_75221_f });
 
 		Minecraft mc = Minecraft.func_71410_x();

@@ -66,6 +66,7 @@ public class RegistrationTest extends HostTest {
 		assertSame(BioWarfareItems.itemPenicillium, BioWarfare.BioWarfareTab.func_78016_d());
 		assertTrue(BioWarfare.BioWarfareTab.hasSearchBar());
 		assertEquals("\u00a7fBioWarfare", BioWarfare.BioWarfareTab.func_78024_c());
+		assertTrue(exists(new ResourceLocation("textures/gui/container/creative_inventory/tab_" + BioWarfare.BioWarfareTab.func_78015_f())));
 		List<ItemStack> shown = new ArrayList<ItemStack>();
 		BioWarfare.BioWarfareTab.func_78018_a(shown);
 		Set<Item> items = new HashSet<Item>();
