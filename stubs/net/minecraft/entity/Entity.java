@@ -35,11 +35,19 @@ public abstract class Entity
         this.func_70088_a();
     }
 
-    protected abstract void func_70088_a();
+    /** Sets up the entity's tracked data; the stand-in tracks none. */
+    protected void func_70088_a()
+    {
+    }
 
-    protected abstract void func_70037_a(NBTTagCompound tag);
+    /** Loads the entity's own saved data; the stand-in saves no entities. */
+    protected void func_70037_a(NBTTagCompound tag)
+    {
+    }
 
-    protected abstract void func_70014_b(NBTTagCompound tag);
+    protected void func_70014_b(NBTTagCompound tag)
+    {
+    }
 
     /** One tick; an entity fallen far below the world is removed. */
     public void func_70071_h_()

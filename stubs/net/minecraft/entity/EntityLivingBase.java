@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -31,21 +30,6 @@ public abstract class EntityLivingBase extends Entity
     {
         super(world);
         this.health = this.func_110138_aP();
-    }
-
-    @Override
-    protected void func_70088_a()
-    {
-    }
-
-    @Override
-    protected void func_70037_a(NBTTagCompound tag)
-    {
-    }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound tag)
-    {
     }
 
     public float func_110138_aP()

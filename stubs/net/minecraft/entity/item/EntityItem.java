@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.item.ItemExpireEvent;
@@ -22,21 +21,6 @@ public class EntityItem extends Entity
         this.func_70105_a(0.25F, 0.25F);
         this.func_70107_b(x, y, z);
         this.stack = stack;
-    }
-
-    @Override
-    protected void func_70088_a()
-    {
-    }
-
-    @Override
-    protected void func_70037_a(NBTTagCompound tag)
-    {
-    }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound tag)
-    {
     }
 
     public ItemStack func_92059_d()

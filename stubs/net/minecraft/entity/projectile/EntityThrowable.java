@@ -5,7 +5,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -28,21 +27,6 @@ public abstract class EntityThrowable extends Entity
         this.field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * 1.5D;
         this.field_70179_y = Math.cos(yaw) * Math.cos(pitch) * 1.5D;
         this.field_70181_x = -Math.sin(pitch) * 1.5D;
-    }
-
-    @Override
-    protected void func_70088_a()
-    {
-    }
-
-    @Override
-    protected void func_70037_a(NBTTagCompound tag)
-    {
-    }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound tag)
-    {
     }
 
     protected abstract void func_70184_a(MovingObjectPosition hit);
