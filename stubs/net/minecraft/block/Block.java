@@ -31,7 +31,7 @@ public class Block
     public SoundType field_149762_H;
     protected boolean field_149789_z;
     /** Bounds within the block: min x, y, z, then max x, y, z. */
-    protected final float[] bounds = { 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F };
+    public final float[] bounds = { 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F };
 
     public Block(Material material)
     {

@@ -29,10 +29,4 @@ public class Slot
         this.field_75224_c.func_70299_a(this.field_75225_a, stack);
         this.field_75224_c.func_70296_d();
     }
-
-    /** Whether a player may put stack here. */
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return true;
-    }
 }

@@ -22,9 +22,4 @@ public class TileEntityFurnace extends TileEntity
         }
         return item == Items.field_151055_y ? 100 : 0;
     }
-
-    public static boolean func_145954_b(ItemStack stack)
-    {
-        return func_145952_a(stack) > 0;
-    }
 }

@@ -1,6 +1,8 @@
 package com.torteto.biowarfare;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -84,5 +86,7 @@ public class BlocksTest extends HostTest {
 		}
 		assertTrue(world.func_175625_s(new BlockPos(1, 64, 5)) instanceof TileEntityAgarPlate);
 		assertEquals(-1, BioWarfareBlocks.block_AgarPlate.func_149645_b());
+		assertFalse(BioWarfareBlocks.block_AgarPlate.func_149662_c() || BioWarfareBlocks.block_AgarPlate.func_149686_d());
+		assertArrayEquals(new float[] { 0.0625F, 0.0F, 0.0625F, 0.9375F, 0.125F, 0.9375F }, BioWarfareBlocks.block_AgarPlate.bounds, 0.0F);
 	}
 }

@@ -258,7 +258,6 @@ public class MachinesTest extends HostTest {
 		assertTrue(block.func_180639_a(world, GENERATOR, world.func_180495_p(GENERATOR), player, EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
 		assertTrue(player.field_71070_bA instanceof ContainerFurnaceFuelGenerator);
 		assertEquals(1 + 36, player.field_71070_bA.field_75151_b.size());
-		assertTrue(player.field_71070_bA.func_75139_a(0).func_75214_a(new ItemStack(Items.field_151044_h)));
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = world;
 		GuiScreen screen = mc.field_71462_r;

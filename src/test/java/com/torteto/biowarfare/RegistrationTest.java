@@ -12,8 +12,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -49,15 +52,37 @@ public class RegistrationTest extends HostTest {
 			assertTrue(client, client.contains(part + ":"));
 			assertTrue(server, server.contains(part + ":"));
 		}
-		assertTrue(client, client.contains("entity renderers (14):") && client.contains("tile entity renderers (2):") && client.contains("item models (27):"));
+		assertTrue(client, client.contains("entity renderers (14):") && client.contains("tile entity renderers (2):") && client.contains("item models (28):"));
 		assertFalse(server, server.contains("renderers") || server.contains("item models"));
 	}
 
+	private static String read(String path) {
+		assertTrue(path, exists(new ResourceLocation("biowarfare:" + path)));
+		return new Scanner(HostTest.class.getResourceAsStream("/assets/biowarfare/" + path), "UTF-8").useDelimiter("\\A").next();
+	}
+
 	@Test
-	public void everyInventoryModelBoundOnTheClientExists() {
-		for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+	public void everyTabStackHasAnInventoryModelAndEveryBlockAStateWhoseModelsAndTexturesExist() {
+		Map<List<Object>, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		for (ModelResourceLocation model : models.values()) {
 			assertEquals("inventory", model.func_177518_c());
 			assertTrue(model.toString(), exists(new ResourceLocation(model.func_110624_b() + ":models/item/" + model.func_110623_a() + ".json")));
+		}
+		List<ItemStack> shown = new ArrayList<ItemStack>();
+		BioWarfare.BioWarfareTab.func_78018_a(shown);
+		for (ItemStack stack : shown) {
+			assertTrue(stack.func_77973_b().func_77658_a(), models.containsKey(Arrays.<Object>asList(stack.func_77973_b(), 0)));
+		}
+		for (String id : GameRegistry.blocks.keySet()) {
+			Matcher model = Pattern.compile("\"model\": \"biowarfare:(\\w+)\"").matcher(read("blockstates/" + id.substring(11) + ".json"));
+			assertTrue(id, model.find());
+			do {
+				Matcher texture = Pattern.compile("\"biowarfare:(blocks/\\w+)\"").matcher(read("models/block/" + model.group(1) + ".json"));
+				assertTrue(model.group(1), texture.find());
+				do {
+					assertTrue(texture.group(1), exists(new ResourceLocation("biowarfare:textures/" + texture.group(1) + ".png")));
+				} while (texture.find());
+			} while (model.find());
 		}
 	}
 

@@ -101,6 +101,7 @@ public class BioWarfareBlocks {
 		BioWarfareBlocks.registerRender(block_twobytwoDirt);
 		BioWarfareBlocks.registerRender(block_twobytwoDirtcompressed);
 		BioWarfareBlocks.registerRender(block_Jelly);
+		BioWarfareBlocks.registerRender(block_AgarPlate);
 	}
 	
 	public static void registerRender(Block block)
