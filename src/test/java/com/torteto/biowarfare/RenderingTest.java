@@ -85,7 +85,7 @@ public class RenderingTest extends HostTest {
 			bound.clear();
 			potions[i].renderInventoryEffect(10, 20 + i, new PotionEffect(potions[i].field_76415_H, 100, 0), mc);
 			assertBoundExisting("biowarfare:textures/potionicons/" + icons[i] + ".png");
-			assertArrayEquals(new int[] { 10, 20 + i, 16, 16, 256, 256 }, mc.field_71462_r.rects.get(i));
+			assertArrayEquals(new int[] { 10, 20 + i, 0, 0, 16, 16 }, mc.field_71462_r.rects.get(i));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BlurredVision extends Potion {
 	 public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc)
 	 {
 		 Minecraft.func_71410_x().field_71446_o.func_110577_a(BlurredVisionIcon);
-	 		Minecraft.func_71410_x().field_71462_r.func_73729_b(x, y, 16, 16, 256, 256);
+	 		Minecraft.func_71410_x().field_71462_r.func_73729_b(x, y, 0, 0, 16, 16);
 	 		}
 
 }

@@ -35,7 +35,7 @@ public class Rooted extends Potion {
 	 public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc)
 	 {
 		 Minecraft.func_71410_x().field_71446_o.func_110577_a(RootedIcon);
-	 		Minecraft.func_71410_x().field_71462_r.func_73729_b(x, y, 16, 16, 256, 256);
+	 		Minecraft.func_71410_x().field_71462_r.func_73729_b(x, y, 0, 0, 16, 16);
 	 		}
 
 }
