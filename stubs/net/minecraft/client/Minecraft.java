@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Minecraft
@@ -15,6 +16,8 @@ public class Minecraft
     private static Minecraft theMinecraft;
 
     public World field_71441_e;
+    /** The client's own player (an EntityPlayerSP in the host), or null. */
+    public EntityPlayer field_71439_g;
     public final TextureManager field_71446_o = new TextureManager();
     public final EntityRenderer field_71460_t = new EntityRenderer();
     public final FontRenderer field_71466_p = new FontRenderer();

@@ -85,6 +85,11 @@ public class World
         return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
+    public boolean func_175623_d(BlockPos pos)
+    {
+        return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+    }
+
     public TileEntity func_175625_s(BlockPos pos)
     {
         return this.tileEntities.get(pos);

@@ -13,8 +13,8 @@ public class EntityRenderer
         this.loadedShader = shader;
     }
 
-    /** Clears the active post shader. */
-    public void func_175071_c()
+    /** Stops and clears the active post shader. */
+    public void func_181022_b()
     {
         this.loadedShader = null;
     }

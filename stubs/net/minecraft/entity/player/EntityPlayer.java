@@ -37,10 +37,16 @@ public abstract class EntityPlayer extends EntityLivingBase
         this.name = name;
     }
 
-    /** The player's name, which the mod compares with a name. */
-    public String func_174793_f()
+    /** The player's name. */
+    public String func_70005_c_()
     {
         return this.name;
+    }
+
+    /** The stack in the selected hotbar slot, or null. */
+    public ItemStack func_70694_bm()
+    {
+        return this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c];
     }
 
     /** Starts using stack for duration ticks, as a bow is drawn. */

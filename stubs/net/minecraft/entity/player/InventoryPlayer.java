@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer implements IInventory
 {
     public final ItemStack[] field_70462_a = new ItemStack[36];
+    /** The selected hotbar slot. */
+    public int field_70461_c;
     public final EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player)

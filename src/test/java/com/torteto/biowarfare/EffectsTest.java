@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.torteto.biowarfare.init.BioWarfareBlocks;
 import com.torteto.biowarfare.init.BioWarfareItems;
 import com.torteto.biowarfare.init.BioWarfarePotionRegistry;
+import com.torteto.biowarfare.network.MyMessage;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -134,24 +135,30 @@ public class EffectsTest extends HostTest {
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 	}
 
-	private static ResourceLocation shaderLoadedBy(Potion vision) {
-		Minecraft.func_71410_x().field_71460_t.func_175071_c();
+	/** The shader loaded within 1000 client ticks of the vision effect reaching the client's player or a spider beside it. */
+	private static ResourceLocation shaderLoadedBy(Potion vision, boolean onTheClientsPlayer) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71460_t.func_181022_b();
 		World world = world(true);
-		spider(world).func_70690_d(new PotionEffect(vision.field_76415_H, 100000, 0));
-		for (int ticks = 0; ticks < 1000 && Minecraft.func_71410_x().field_71460_t.loadedShader == null; ticks++) {
+		mc.field_71439_g = player(world, "Steve");
+		(onTheClientsPlayer ? mc.field_71439_g : spider(world)).func_70690_d(new PotionEffect(vision.field_76415_H, 100000, 0));
+		for (int ticks = 0; ticks < 1000 && mc.field_71460_t.loadedShader == null; ticks++) {
 			world.func_72939_s();
 		}
-		return Minecraft.func_71410_x().field_71460_t.loadedShader;
+		return mc.field_71460_t.loadedShader;
 	}
 
 	@Test
 	public void visionEffectsLoadTheirShadersOnTheClientAndCuringClearsItThroughTheServersMessage() {
-		assertEquals(new ResourceLocation("shaders/post/flip.json"), shaderLoadedBy(BioWarfarePotionRegistry.InvertedVision));
-		assertEquals(new ResourceLocation("shaders/post/phosphor.json"), shaderLoadedBy(BioWarfarePotionRegistry.BlurredVision));
+		assertNull(shaderLoadedBy(BioWarfarePotionRegistry.InvertedVision, false));
+		assertEquals(new ResourceLocation("shaders/post/flip.json"), shaderLoadedBy(BioWarfarePotionRegistry.InvertedVision, true));
+		assertEquals(new ResourceLocation("shaders/post/phosphor.json"), shaderLoadedBy(BioWarfarePotionRegistry.BlurredVision, true));
 		World server = world(false);
 		EntityPlayerMP player = player(server, "Steve");
 		player.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.InvertedVision.field_76415_H, 200, 30));
 		BioWarfareItems.itemPenicillin.func_77659_a(new ItemStack(BioWarfareItems.itemPenicillin), server, player);
+		assertNull(Minecraft.func_71410_x().field_71460_t.loadedShader);
+		BioWarfare.network.sendTo(new MyMessage("ShaderOff"), player);
 		assertNull(Minecraft.func_71410_x().field_71460_t.loadedShader);
 	}
 
@@ -160,7 +167,7 @@ public class EffectsTest extends HostTest {
 		World server = world(false);
 		EntityPlayerMP player = player(server, "Steve");
 		player.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.BlurredVision.field_76415_H, 100, 0));
-		Minecraft.func_71410_x().field_71460_t.func_175071_c();
+		Minecraft.func_71410_x().field_71460_t.func_181022_b();
 		tick(server, 99);
 		assertNull(Minecraft.func_71410_x().field_71460_t.loadedShader);
 		Minecraft.func_71410_x().field_71460_t.func_175069_a(new ResourceLocation("shaders/post/phosphor.json"));

@@ -69,7 +69,7 @@ public class GrenadeTest extends HostTest {
 	@Test
 	public void everyThrownGrenadeIsRegisteredUnderItsOwnName() {
 		for (int i = 0; i < EFFECTS.length; i++) {
-			assertEquals("biowarfare.Grenade" + EFFECTS[i], EntityRegistry.entities.get(THROWN[i]));
+			assertEquals("biowarfare.Grenade" + EFFECTS[i] + " #" + i, EntityRegistry.entities.get(THROWN[i]));
 		}
 	}
 

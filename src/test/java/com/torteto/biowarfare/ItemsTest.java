@@ -16,6 +16,7 @@ import com.torteto.biowarfare.items.Microscope;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -130,14 +131,20 @@ public class ItemsTest extends HostTest {
 
 	@Test
 	public void microscopeSetsItsFlagWhileSelected() {
-		World world = world(false);
+		World world = world(true);
 		EntityPlayerMP player = player(world, "Steve");
+		Minecraft.func_71410_x().field_71439_g = player;
 		ItemStack microscope = new ItemStack(BioWarfareItems.itemMicroscope);
+		ItemStack second = new ItemStack(BioWarfareItems.itemMicroscope);
+		player.field_71071_by.func_70299_a(0, microscope);
+		player.field_71071_by.func_70299_a(1, second);
 		BioWarfareItems.itemMicroscope.func_77663_a(microscope, world, player, 0, true);
 		assertTrue(Microscope.Textureon);
-		BioWarfareItems.itemMicroscope.func_77663_a(microscope, world, new EntityCaveSpider(world), 0, false);
+		BioWarfareItems.itemMicroscope.func_77663_a(second, world, player, 1, false);
+		BioWarfareItems.itemMicroscope.func_77663_a(microscope, world, player(world, "Alex"), 0, false);
 		assertTrue(Microscope.Textureon);
-		BioWarfareItems.itemMicroscope.func_77663_a(microscope, world, player, 0, false);
+		player.field_71071_by.func_70299_a(0, null);
+		BioWarfareItems.itemMicroscope.func_77663_a(second, world, player, 1, false);
 		assertFalse(Microscope.Textureon);
 	}
 

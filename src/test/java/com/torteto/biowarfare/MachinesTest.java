@@ -181,6 +181,8 @@ public class MachinesTest extends HostTest {
 		assertEquals(3, dropped.size());
 		assertEquals("2xitem.MoldyBread 4xitem.Penicillium 3xitem.coal", dropped.get(0) + " " + dropped.get(1) + " " + dropped.get(2));
 		assertNull(world.func_175625_s(EXTRACTOR));
+		assertSame(Item.func_150898_a(BioWarfareBlocks.block_MicrobeExtractorIdle), BioWarfareBlocks.block_MicrobeExtractorActive.func_180660_a(null, null, 0));
+		assertSame(Item.func_150898_a(BioWarfareBlocks.block_FurnaceFuelGenerator), BioWarfareBlocks.block_FurnaceFuelGeneratorActive.func_180660_a(null, null, 0));
 	}
 
 	@Test
@@ -218,6 +220,8 @@ public class MachinesTest extends HostTest {
 		assertArrayEquals(new int[] { 125 + 18, 37 + 16, 176, 17, 16, 26000 * 52 / 40000 }, screen.rects.get(1));
 		assertArrayEquals(new int[] { 125 + 81, 37 + 34, 176, 0, 12 + 1, 16 }, screen.rects.get(2));
 		assertTrue(mc.field_71466_p.drawn.contains("MicrobeExtractor"));
+		world.func_175698_g(EXTRACTOR);
+		screen.func_73863_a(0, 0, 0.0F);
 	}
 
 	/** The tooltip of GUI id's screen with the mouse at (x, y) and shift held. */
@@ -269,5 +273,7 @@ public class MachinesTest extends HostTest {
 		assertEquals(800, tile.currentBurnTime);
 		assertArrayEquals(new int[] { 125 + 92, 37 + 48, 176, 14, 800 * 40 * 52 / 50000, 16 }, screen.rects.get(1));
 		assertArrayEquals(new int[] { 125 + 41, 37 + 32 + 6, 176, 6, 14, 8 }, screen.rects.get(2));
+		world.func_175698_g(GENERATOR);
+		screen.func_73863_a(0, 0, 0.0F);
 	}
 }

@@ -46,9 +46,16 @@ public class PathogenTest extends HostTest {
 			for (int i = 0; i < EFFECTS.length; i++) {
 				AnvilUpdateEvent event = anvil(tagged, INGREDIENTS[i]);
 				assertEquals(1, event.cost);
+				assertEquals(1, event.materialCost);
 				assertSame(tagged, event.output.func_77973_b());
 				assertEquals(EFFECTS[i], event.output.func_77978_p().func_74779_i("effect"));
 			}
+		}
+		for (int eyes : new int[] { 5, 2 }) {
+			AnvilUpdateEvent event = new AnvilUpdateEvent(new ItemStack(BioWarfareItems.itemContainedUnknownPathogen, 3), new ItemStack(INGREDIENTS[0], eyes), "", 0);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(eyes == 5 ? "3xitem.ContainedUnknownPathogen" : "null", String.valueOf(event.output));
+			assertEquals(3, event.materialCost);
 		}
 	}
 
@@ -76,6 +83,15 @@ public class PathogenTest extends HostTest {
 			assertSame(bacteria[i], world.func_180495_p(floor.func_177984_a()).func_177230_c());
 			assertEquals(1, pathogen.field_77994_a);
 		}
+		ItemStack toxic = new ItemStack(BioWarfareItems.itemContainedUnknownPathogen, 2);
+		ContainedUnknownPathogen.onCreatedByAnvil(toxic, "Toxic");
+		BlockPos dirt = new BlockPos(0, 64, 3);
+		world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
+		assertFalse(toxic.func_77973_b().func_180614_a(toxic, player, world, dirt.func_177977_b(), EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertFalse(toxic.func_77973_b().func_180614_a(toxic, player, world, dirt, EnumFacing.NORTH, 0.5F, 0.5F, 0.0F));
+		assertSame(Blocks.field_150346_d, world.func_180495_p(dirt).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(dirt.func_177984_a()).func_177230_c());
+		assertEquals(2, toxic.field_77994_a);
 	}
 
 	@Test
@@ -88,7 +104,7 @@ public class PathogenTest extends HostTest {
 		assertTrue(item.func_180614_a(untagged, player, world, floor, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertEquals(Arrays.asList("This pathogen has no effect, you need to apply one with an anvil."), player.chat);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(floor.func_177984_a()).func_177230_c());
-		assertEquals(1, untagged.field_77994_a);
+		assertEquals(2, untagged.field_77994_a);
 
 		ItemStack unknown = new ItemStack(item, 2);
 		ContainedUnknownPathogen.onCreatedByAnvil(unknown, "Sneezing");

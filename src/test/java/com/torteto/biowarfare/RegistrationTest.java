@@ -52,7 +52,10 @@ public class RegistrationTest extends HostTest {
 			assertTrue(client, client.contains(part + ":"));
 			assertTrue(server, server.contains(part + ":"));
 		}
-		assertTrue(client, client.contains("entity renderers (14):") && client.contains("tile entity renderers (2):") && client.contains("item models (28):"));
+		// Spawn packets carry the entity id, so each side must give every class the same one
+		assertEquals(client.substring(client.indexOf("entities (14):"), client.indexOf("tile entities")),
+				server.substring(server.indexOf("entities (14):"), server.indexOf("tile entities")));
+		assertTrue(client, client.contains("entity renderers (14):") && client.contains("tile entity renderers (2):") && client.contains("item models (33):"));
 		assertFalse(server, server.contains("renderers") || server.contains("item models"));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 
 public class EntityRegistry
 {
-    /** "modid.name" by entity class. */
+    /** "modid.name #id" by entity class; the id is what spawn packets carry, so both sides must agree on it. */
     public static final Map<Class<? extends Entity>, String> entities = new LinkedHashMap<Class<? extends Entity>, String>();
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
@@ -19,6 +19,6 @@ public class EntityRegistry
             System.out.println("The mod " + mod + " tried to register the entity class " + entityClass.getName() + " which was already registered");
             return;
         }
-        entities.put(entityClass, mod + "." + entityName);
+        entities.put(entityClass, mod + "." + entityName + " #" + id);
     }
 }

@@ -102,7 +102,7 @@ public class BacteriaTest extends BlockContainer {
 	}
 
 	/** No collision box */
-	public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int i, int j, int k) {
+	public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
 		return null;
 	}
 

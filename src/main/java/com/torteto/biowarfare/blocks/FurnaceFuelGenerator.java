@@ -131,11 +131,11 @@ public class FurnaceFuelGenerator extends BlockContainer {
 		return 3;
 	}
 
-	public Item getItemDropped(int i, Random rand, int j) {
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(BioWarfareBlocks.block_FurnaceFuelGenerator);
 	}
 
-	public Item getItem(World world, int x, int y, int z) {
+	public Item func_180665_b(World world, BlockPos pos) {
 		return Item.func_150898_a(BioWarfareBlocks.block_FurnaceFuelGenerator);
 	}
 

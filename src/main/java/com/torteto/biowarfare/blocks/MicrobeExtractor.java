@@ -125,12 +125,12 @@ public class MicrobeExtractor extends BlockContainer {
 		return 3;
 	}
 
-	public Item getItemDropped(int i, Random rand, int j) {
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// Both variants drop the idle block.
 		return Item.func_150898_a(BioWarfareBlocks.block_MicrobeExtractorIdle);
 	}
 
-	public Item getItem(World world, int x, int y, int z) {
+	public Item func_180665_b(World world, BlockPos pos) {
 		return Item.func_150898_a(BioWarfareBlocks.block_MicrobeExtractorIdle);
 	}
 

@@ -1,11 +1,11 @@
 package com.torteto.biowarfare.entity;
 
-import java.util.Random;
-
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class BioWarfareEntity
 {
+    private static int nextEntityId = 0;
+
     /**
      * Entry point that registers every entity listed below.
      */
@@ -37,14 +37,11 @@ public class BioWarfareEntity
     
     public static void createEntity(Class entityClass,String entityName)
     {
-        // A fresh nextInt() gives each call an unrelated ID. It can be any int, negative included,
-        // and differs between launches.
-        Random randomGenerator = new Random();  // used to create ID numbers for Entities
-        
-
-        int randomId = randomGenerator.nextInt();
+        // IDs count up from 0 in the order of the calls above, so the client and the server give
+        // each class the same ID on every launch.
+        int entityId = nextEntityId++;
         
         // 64 is the tracking range and 1 the update frequency; true sends velocity updates.
-        EntityRegistry.registerModEntity(entityClass, entityName,randomId, "biowarfare", 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName,entityId, "biowarfare", 64, 1, true);
     }
 }

@@ -20,10 +20,9 @@ import net.minecraft.world.World;
 public class EntityGrenadeEffectBlurredVision extends Entity
 {
 	/**
-	 * Static, so one count is shared by every instance; two live effects advance it twice per
-	 * tick.
+	 * Each cloud keeps its own count and adds 1 per update.
 	 */
-	public static int counter;
+	public int counter;
 	
     public EntityGrenadeEffectBlurredVision(World world)
     {
@@ -49,7 +48,7 @@ public class EntityGrenadeEffectBlurredVision extends Entity
 	              for (int z = 0; z < 11; z++) 
 	              {  	         
 	            	  field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, field_70165_t + x,field_70163_u + y,field_70161_v + z, 0, 0, 0, 0);
-	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 0, 230, 75, 75);   
+	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 230 / 255F, 75 / 255F, 75 / 255F);   
 	            	  //simulates a spell particle on mob/entity
 	            	  
 	            	  counter = 0; 

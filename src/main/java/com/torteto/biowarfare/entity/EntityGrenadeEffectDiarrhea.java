@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 public class EntityGrenadeEffectDiarrhea extends Entity
 {
 	/**
-	 * Static, so all instances share one count and each advances it.
+	 * Each cloud keeps its own count and adds 1 per update.
 	 */
-	public static int counter;
+	public int counter;
 	
     public EntityGrenadeEffectDiarrhea(World world)
     {
@@ -46,7 +46,7 @@ public class EntityGrenadeEffectDiarrhea extends Entity
 	              for (int z = 0; z < 11; z++) 
 	              {  	         
 	            	  field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, field_70165_t + x,field_70163_u + y,field_70161_v + z, 0, 0, 0, 0);
-	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 0, 255, 255, 255);   
+	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 255 / 255F, 255 / 255F, 255 / 255F);   
 	            	  //simulates a spell particle on mob/entity
 	            	  
 	            	  counter = 0; 

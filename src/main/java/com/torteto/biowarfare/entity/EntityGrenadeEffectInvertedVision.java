@@ -20,10 +20,9 @@ import net.minecraft.world.World;
 public class EntityGrenadeEffectInvertedVision extends Entity
 {
 	/**
-	 * Static: every instance increments the same count, so several alive make bursts more
-	 * frequent.
+	 * Each cloud keeps its own count and adds 1 per update.
 	 */
-	public static int counter;
+	public int counter;
 	
     public EntityGrenadeEffectInvertedVision(World world)
     {
@@ -48,7 +47,7 @@ public class EntityGrenadeEffectInvertedVision extends Entity
 	              for (int z = 0; z < 11; z++) 
 	              {  	         
 	            	  field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, field_70165_t + x,field_70163_u + y,field_70161_v + z, 0, 0, 0, 0);
-	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 0, 176, 64, 241);   
+	            	  field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, field_70165_t + x - 0.5 ,field_70163_u + y - 0.5,field_70161_v + z - 0.5 , 176 / 255F, 64 / 255F, 241 / 255F);   
 	            	  //simulates a spell particle on mob/entity
 	            	  	            	  
 	            	  counter = 0;  

@@ -48,7 +48,7 @@ public class EntityGrenadeEffectToxic extends Entity {
 							field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z, 0, 0, 0, 0);
 							// Shifted half a block so the red dust sits between the explosion
 							// puffs.
-							field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, (this.field_70165_t + x) - 0.5F, (this.field_70163_u + y) - 0.5F, (this.field_70161_v + z) - 0.5F, 0, 255F, 0, 0);
+							field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, (this.field_70165_t + x) - 0.5F, (this.field_70163_u + y) - 0.5F, (this.field_70161_v + z) - 0.5F, 255 / 255F, 0 / 255F, 0 / 255F);
 							
 							this.counter = 0;
 					}

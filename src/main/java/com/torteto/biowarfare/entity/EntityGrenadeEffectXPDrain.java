@@ -24,9 +24,9 @@ public class EntityGrenadeEffectXPDrain extends Entity {
 	}
 	
 	/**
-	 * Static, so every live cloud of this type shares one count.
+	 * Each cloud keeps its own count and adds 1 per update.
 	 */
-	public static int counter;
+	public int counter;
 	
 	@Override
 	protected void func_70088_a() {
@@ -46,7 +46,7 @@ public class EntityGrenadeEffectXPDrain extends Entity {
 				for(int y = 0; y < 11; y++) {
 					for(int z = 0; z < 11; z++) {
 							field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z, 0, 0, 0, 0);
-							field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, (this.field_70165_t + x) - 0.5F, (this.field_70163_u + y) - 0.5F, (this.field_70161_v + z) - 0.5F, 0, 230F, 75F, 75);
+							field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, (this.field_70165_t + x) - 0.5F, (this.field_70163_u + y) - 0.5F, (this.field_70161_v + z) - 0.5F, 230 / 255F, 75 / 255F, 75 / 255F);
 							
 							counter = 0;
 					}

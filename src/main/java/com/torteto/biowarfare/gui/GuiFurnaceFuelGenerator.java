@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
@@ -39,9 +40,10 @@ public class GuiFurnaceFuelGenerator extends GuiContainer {
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		
-		// Each frame, tile is replaced by the object func_175625_s returns for tile's own
-		// func_174877_v. That object must be a TileEntityFurnaceFuelGenerator or the cast throws.
-		tile = (TileEntityFurnaceFuelGenerator) this.field_146297_k.field_71441_e.func_175625_s(tile.func_174877_v());
+		// Each frame, tile is replaced by the generator found at tile's own func_174877_v. Once the
+		// block is broken or replaced, the last one found is kept.
+		TileEntity found = this.field_146297_k.field_71441_e.func_175625_s(tile.func_174877_v());
+		if (found instanceof TileEntityFurnaceFuelGenerator) tile = (TileEntityFurnaceFuelGenerator) found;
 		
 	    int x = (field_146294_l - field_146999_f) / 2;
 		int y = (field_146295_m - field_147000_g) / 2;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
@@ -50,9 +51,10 @@ public class GuiMicrobeExtractor extends GuiContainer {
 	    int x = (field_146294_l - field_146999_f) / 2;
 		int y = (field_146295_m - field_147000_g) / 2;
 		
-		// Each frame, tile is replaced by the object found at its own func_174877_v. The cast
-		// throws if that object is not a TileEntityMicrobeExtractor.
-		tile = (TileEntityMicrobeExtractor) this.field_146297_k.field_71441_e.func_175625_s(tile.func_174877_v());
+		// Each frame, tile is replaced by the extractor found at its own func_174877_v. Once the
+		// block is broken or replaced, the last one found is kept.
+		TileEntity found = this.field_146297_k.field_71441_e.func_175625_s(tile.func_174877_v());
+		if (found instanceof TileEntityMicrobeExtractor) tile = (TileEntityMicrobeExtractor) found;
 		
 		// Draws our Inventory
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

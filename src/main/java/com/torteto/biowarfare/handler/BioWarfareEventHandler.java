@@ -103,10 +103,10 @@ public class BioWarfareEventHandler {
 			
 			if ((entity).func_70660_b(BioWarfarePotionRegistry.InvertedVision) != null){
 				// A new Random is made on each check. The proxy shader call has a 1-in-20 chance
-				// per tick and happens only when field_72995_K is true.
+				// per tick and happens only on the client, for the client's own player.
 				Random randomGenerator= new Random();
 				int randomint = randomGenerator.nextInt(20);
-				if(randomint == 1 && entity.field_70170_p.field_72995_K == true){
+				if(randomint == 1 && entity.field_70170_p.field_72995_K == true && BioWarfare.proxy.isClientPlayer(entity)){
 					BioWarfare.proxy.FlipShader();
 				}
 			}
@@ -114,7 +114,7 @@ public class BioWarfareEventHandler {
 			if ((entity).func_70660_b(BioWarfarePotionRegistry.BlurredVision) != null){
 				Random randomGenerator= new Random();
 				int randomint = randomGenerator.nextInt(20);
-				if(randomint == 1 && entity.field_70170_p.field_72995_K == true){
+				if(randomint == 1 && entity.field_70170_p.field_72995_K == true && BioWarfare.proxy.isClientPlayer(entity)){
 					BioWarfare.proxy.PhosphorShader();
 				}
 			}
@@ -123,7 +123,8 @@ public class BioWarfareEventHandler {
 	}
 	/**
 	 * The left item picks the output type and the right item picks the pathogen name. Cost is
-	 * always 1, and unmatched pairs leave the event untouched.
+	 * always 1, and unmatched pairs leave the event untouched. The output has as many items as the
+	 * left stack, each made with one item of the right stack.
 	 */
 	@SubscribeEvent
 	public void AnvilRecipies(AnvilUpdateEvent event) {
@@ -192,6 +193,15 @@ public class BioWarfareEventHandler {
 			ItemStack output =new ItemStack(BioWarfareItems.itemGrenade);
 			event.output =output;
 			Grenade.onCreatedByAnvil(output, "Diarrhea");
+		}else{
+			return;
+		}
+		// Every item of the left stack goes into the output and takes one item of the right stack.
+		// With fewer on the right there is no output, so no item is lost.
+		event.output.field_77994_a = event.left.field_77994_a;
+		event.materialCost = event.left.field_77994_a;
+		if(event.right.field_77994_a < event.left.field_77994_a){
+			event.output = null;
 		}
 	}
 	@SubscribeEvent 

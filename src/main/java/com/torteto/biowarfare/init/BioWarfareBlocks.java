@@ -96,6 +96,11 @@ public class BioWarfareBlocks {
 		BioWarfareBlocks.registerRender(block_MicrobeExtractorIdle);
 		BioWarfareBlocks.registerRender(block_MachineCore);
 		BioWarfareBlocks.registerRender(block_BacteriaTestToxic);
+		BioWarfareBlocks.registerRender(block_BacteriaTestInvertedVision);
+		BioWarfareBlocks.registerRender(block_BacteriaTestBlurredVision);
+		BioWarfareBlocks.registerRender(block_BacteriaTestXPDrain);
+		BioWarfareBlocks.registerRender(block_BacteriaTestRooted);
+		BioWarfareBlocks.registerRender(block_BacteriaTestDiarrhea);
 		BioWarfareBlocks.registerRender(block_FurnaceFuelGenerator);
 		BioWarfareBlocks.registerRender(block_FurnaceFuelGeneratorActive);
 		BioWarfareBlocks.registerRender(block_twobytwoDirt);

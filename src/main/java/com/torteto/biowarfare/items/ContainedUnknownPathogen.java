@@ -6,7 +6,6 @@ import com.torteto.biowarfare.init.BioWarfareBlocks;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -39,13 +38,11 @@ public class ContainedUnknownPathogen extends Item {
     	}
     	
     	
-    		if(player.func_175151_a(pos.func_177984_a(), side, itemstack)){
-        		// An effectless pathogen still costs one item. It writes Blocks.field_150350_a at
-        		// the target instead of a test block.
+    		// The bacteria goes on the top face of the clicked block, into the air above it.
+    		if(side == EnumFacing.UP && world.func_175623_d(pos.func_177984_a()) && player.func_175151_a(pos.func_177984_a(), side, itemstack)){
+        		// An effectless pathogen only says so; it places nothing and keeps the item.
         		if(itemstack.func_77978_p().func_74779_i("effect").equals("No effect")){
             		player.func_146105_b(new ChatComponentTranslation("This pathogen has no effect, you need to apply one with an anvil.", new Object[0]));
-            		world.func_180501_a(pos.func_177981_b(1), Blocks.field_150350_a.func_176223_P(), 3);
-            		--itemstack.field_77994_a;
             		    return true;
             	}
         		if(itemstack.func_77978_p().func_74779_i("effect").equals("Toxic")){

@@ -32,15 +32,15 @@ public class Microscope extends Item {
 
     }
 	
-	// true while a player has the microscope in the selected slot
+	// true while the client's player has a microscope in the selected slot
 	public static boolean Textureon = false;
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected){
-		if(entity instanceof EntityPlayer){
+		if(BioWarfare.proxy.isClientPlayer(entity)){
 			if(isSelected){
 				Textureon = true;
-			}else if(!isSelected){
+			}else if(((EntityPlayer) entity).func_70694_bm() == null || ((EntityPlayer) entity).func_70694_bm().func_77973_b() != this){
 				Textureon = false;
 			}
 			

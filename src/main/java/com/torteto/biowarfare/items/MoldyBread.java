@@ -36,7 +36,7 @@ public class MoldyBread extends ItemFood {
 	 * 3.
 	 */
 	public void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
-		if(player.func_174793_f().equals("ExampleUser")){
+		if(player.func_70005_c_().equals("ExampleUser")){
 			    player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 100));
 			    player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 300, 100));
 		}else{

@@ -30,6 +30,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -82,11 +83,16 @@ public class ClientProxy extends CommonProxy{
     }
     
     @Override
+    public boolean isClientPlayer(Entity entity) {
+    	return entity == Minecraft.func_71410_x().field_71439_g;
+    }
+    
+    @Override
     public void noCurrentShader() {
     	Minecraft mc = Minecraft.func_71410_x();
-    	// Clears whatever post shader is active. There is no OpenGL check here, unlike the load
-    	// calls below.
-    	mc.field_71460_t.func_175071_c();
+    	// Clears whatever post shader is active, and stays cleared when called again. There is no
+    	// OpenGL check here, unlike the load calls below.
+    	mc.field_71460_t.func_181022_b();
     }
     
     @Override
