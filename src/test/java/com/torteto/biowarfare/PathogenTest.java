@@ -34,8 +34,8 @@ public class PathogenTest extends HostTest {
 	private static final Item[] INGREDIENTS = { BioWarfareItems.itemToxicSpiderEye, Items.field_151076_bf, Items.field_179561_bm,
 			Items.field_151062_by, Items.field_151170_bI, Items.field_151078_bh };
 
-	private static AnvilUpdateEvent anvil(Item left, Item right) {
-		AnvilUpdateEvent event = new AnvilUpdateEvent(new ItemStack(left), new ItemStack(right), "", 0);
+	private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {
+		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}
@@ -44,7 +44,7 @@ public class PathogenTest extends HostTest {
 	public void anvilTagsAPathogenOrGrenadeWithTheEffectOfEachIngredient() {
 		for (Item tagged : new Item[] { BioWarfareItems.itemContainedUnknownPathogen, BioWarfareItems.itemGrenade }) {
 			for (int i = 0; i < EFFECTS.length; i++) {
-				AnvilUpdateEvent event = anvil(tagged, INGREDIENTS[i]);
+				AnvilUpdateEvent event = anvil(new ItemStack(tagged), new ItemStack(INGREDIENTS[i]));
 				assertEquals(1, event.cost);
 				assertEquals(1, event.materialCost);
 				assertSame(tagged, event.output.func_77973_b());
@@ -52,8 +52,7 @@ public class PathogenTest extends HostTest {
 			}
 		}
 		for (int eyes : new int[] { 5, 2 }) {
-			AnvilUpdateEvent event = new AnvilUpdateEvent(new ItemStack(BioWarfareItems.itemContainedUnknownPathogen, 3), new ItemStack(INGREDIENTS[0], eyes), "", 0);
-			MinecraftForge.EVENT_BUS.post(event);
+			AnvilUpdateEvent event = anvil(new ItemStack(BioWarfareItems.itemContainedUnknownPathogen, 3), new ItemStack(INGREDIENTS[0], eyes));
 			assertEquals(eyes == 5 ? "3xitem.ContainedUnknownPathogen" : "null", String.valueOf(event.output));
 			assertEquals(3, event.materialCost);
 		}
@@ -63,7 +62,7 @@ public class PathogenTest extends HostTest {
 	public void anvilLeavesOtherPairsAlone() {
 		for (Item[] pair : new Item[][] { { BioWarfareItems.itemGrenade, Items.field_151025_P }, { BioWarfareItems.itemMop, BioWarfareItems.itemToxicSpiderEye },
 				{ BioWarfareItems.itemToxicSpiderEye, BioWarfareItems.itemGrenade } }) {
-			AnvilUpdateEvent event = anvil(pair[0], pair[1]);
+			AnvilUpdateEvent event = anvil(new ItemStack(pair[0]), new ItemStack(pair[1]));
 			assertNull(event.output);
 			assertEquals(0, event.cost);
 		}
