@@ -52,9 +52,6 @@ public class BioWarfare
 	 */
 	public static final BioWarfareTab BioWarfareTab = new BioWarfareTab("BioWarfare");
 
-	/**
-	 * MicrobeExtractor opens GUI id 0 as a literal, so keep this value in step with it.
-	 */
 	public static int guiIDMicrobeExtractor = 0;
 	
 	public static SimpleNetworkWrapper network;

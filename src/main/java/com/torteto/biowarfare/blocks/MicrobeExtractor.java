@@ -112,8 +112,7 @@ public class MicrobeExtractor extends BlockContainer {
 		} else {
 			TileEntity tile = world.func_175625_s(pos);
 			if (tile != null) {
-				// Id 0 matches BioWarfare.guiIDMicrobeExtractor.
-				player.openGui(BioWarfare.instance, 0, world, pos.func_177958_n(),
+				player.openGui(BioWarfare.instance, BioWarfare.guiIDMicrobeExtractor, world, pos.func_177958_n(),
 						pos.func_177956_o(), pos.func_177952_p());
 				System.out.println("Block Activated");
 			}

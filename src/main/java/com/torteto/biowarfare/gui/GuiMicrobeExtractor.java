@@ -69,8 +69,8 @@ public class GuiMicrobeExtractor extends GuiContainer {
 		func_73729_b(x + 18, y + 16, 176, 17, 16, heightRF);
 		
 		// Draws our Arrow
-		int arrow = (this.tile.currentProcessTime == 0) ? 0 : (this.tile.currentProcessTime) * 24 / 150;
-		// The arrow reaches its full 24 pixels when currentProcessTime is 150, and 75 gives 12.
+		int arrow = (this.tile.currentProcessTime == 0) ? 0 : this.tile.currentProcessTime * 24 / TileEntityMicrobeExtractor.PROCESS_TIME;
+		// The arrow reaches its full 24 pixels at PROCESS_TIME (150), and 75 gives 12.
 		// The + 1 means at least one pixel column is always drawn, even at 0.
 		func_73729_b(x + 81, y + 34, 176, 0, arrow + 1, 16);
 		
