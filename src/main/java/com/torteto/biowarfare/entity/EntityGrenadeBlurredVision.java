@@ -23,10 +23,6 @@ public class EntityGrenadeBlurredVision extends EntityThrowable
     @Override
     protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
-        for (int i = 0; i < 10; i++)
-        {
-        }
-
         // The effect is spawned only when field_70170_p.field_72995_K is false.
         if (!field_70170_p.field_72995_K)
         {

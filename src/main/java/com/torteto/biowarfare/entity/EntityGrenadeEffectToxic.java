@@ -65,16 +65,14 @@ public class EntityGrenadeEffectToxic extends Entity {
 		
 		Iterator iterator1 = arrayList.iterator();
 		
-		while (iterator1.hasNext()) {
-			while(iterator1.hasNext()) {
-				Entity entity = (Entity)iterator1.next();
-				
-				if (entity instanceof EntityLivingBase) {
-					EntityLivingBase entity2 = (EntityLivingBase)entity;
-					// The 20-tick effect is renewed every tick, so it ends about a second after
-					// the entity leaves range.
-					entity2.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.Toxic.field_76415_H, 20, 30));
-				}
+		while(iterator1.hasNext()) {
+			Entity entity = (Entity)iterator1.next();
+			
+			if (entity instanceof EntityLivingBase) {
+				EntityLivingBase living = (EntityLivingBase)entity;
+				// The 20-tick effect is renewed every tick, so it ends about a second after
+				// the entity leaves range.
+				living.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.Toxic.field_76415_H, 20, 30));
 			}
 		}
 		

@@ -62,15 +62,13 @@ public class EntityGrenadeEffectXPDrain extends Entity {
 		
 		Iterator iterator1 = arrayList.iterator();
 		
-		while (iterator1.hasNext()) {
-			while(iterator1.hasNext()) {
-				Entity entity = (Entity)iterator1.next();
-				
-				if (entity instanceof EntityLivingBase) {
-					EntityLivingBase entity2 = (EntityLivingBase)entity;
-					// A 20-tick effect renewed every tick lasts while the entity stays in range.
-					entity2.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.XPDrain.field_76415_H, 20, 30));
-				}
+		while(iterator1.hasNext()) {
+			Entity entity = (Entity)iterator1.next();
+			
+			if (entity instanceof EntityLivingBase) {
+				EntityLivingBase living = (EntityLivingBase)entity;
+				// A 20-tick effect renewed every tick lasts while the entity stays in range.
+				living.func_70690_d(new PotionEffect(BioWarfarePotionRegistry.XPDrain.field_76415_H, 20, 30));
 			}
 		}
 		

@@ -20,15 +20,12 @@ public class EntityGrenadeInvertedVision extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		for(int i = 0; i < 10; i++) {
-		}
-		
 		// Server only, so the cloud is created once and reaches clients through entity tracking.
 		if (!this.field_70170_p.field_72995_K) {
-	        EntityGrenadeEffectInvertedVision grenade = new EntityGrenadeEffectInvertedVision(this.field_70170_p);
+	        EntityGrenadeEffectInvertedVision effect = new EntityGrenadeEffectInvertedVision(this.field_70170_p);
 	        // The cloud keeps the grenade's yaw, and pitch is set to zero.
-	        grenade.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
-	        this.field_70170_p.func_72838_d(grenade);
+	        effect.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
+	        this.field_70170_p.func_72838_d(effect);
 	        
 	        this.func_70106_y();
 	    }

@@ -20,15 +20,12 @@ public class EntityGrenadeRooted extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		for(int i = 0; i < 10; i++) {
-		}
-		
 		// Spawned only on the server, so exactly one cloud exists per impact.
 		if (!this.field_70170_p.field_72995_K) {
-	        EntityGrenadeEffectRooted grenade = new EntityGrenadeEffectRooted(this.field_70170_p);
+	        EntityGrenadeEffectRooted effect = new EntityGrenadeEffectRooted(this.field_70170_p);
 	        // The cloud takes the grenade's position and yaw, with pitch zero.
-	        grenade.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
-	        this.field_70170_p.func_72838_d(grenade);
+	        effect.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
+	        this.field_70170_p.func_72838_d(effect);
 	        
 	        this.func_70106_y();
 	    }

@@ -20,16 +20,13 @@ public class EntityGrenadeToxic extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		for(int i = 0; i < 10; i++) {
-		}
-		
 		// Only the server spawns the cloud and removes the grenade, and clients follow through
 		// tracking.
 		if (!this.field_70170_p.field_72995_K) {
-	        EntityGrenadeEffectToxic grenade = new EntityGrenadeEffectToxic(this.field_70170_p);
+	        EntityGrenadeEffectToxic effect = new EntityGrenadeEffectToxic(this.field_70170_p);
 	        // Position and yaw are copied from the grenade, and pitch is zero.
-	        grenade.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
-	        this.field_70170_p.func_72838_d(grenade);
+	        effect.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
+	        this.field_70170_p.func_72838_d(effect);
 	        
 	        this.func_70106_y();
 	    }

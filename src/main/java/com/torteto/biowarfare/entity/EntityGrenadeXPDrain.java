@@ -20,15 +20,12 @@ public class EntityGrenadeXPDrain extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		for(int i = 0; i < 10; i++) {
-		}
-		
 		// Server only, so each impact yields one cloud that clients receive through tracking.
 		if (!this.field_70170_p.field_72995_K) {
-	        EntityGrenadeEffectXPDrain grenade = new EntityGrenadeEffectXPDrain(this.field_70170_p);
+	        EntityGrenadeEffectXPDrain effect = new EntityGrenadeEffectXPDrain(this.field_70170_p);
 	        // Position and yaw come from the grenade, and pitch is set to zero.
-	        grenade.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
-	        this.field_70170_p.func_72838_d(grenade);
+	        effect.func_70012_b(field_70165_t, field_70163_u, field_70161_v, this.field_70177_z, 0);
+	        this.field_70170_p.func_72838_d(effect);
 	        
 	        this.func_70106_y();
 	    }
