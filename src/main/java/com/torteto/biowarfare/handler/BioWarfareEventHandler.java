@@ -54,10 +54,10 @@ public class BioWarfareEventHandler {
 
 		if (event.entity instanceof EntityLivingBase){
 			EntityLivingBase entity = (EntityLivingBase) event.entity;
-			if ((entity).func_70660_b(BioWarfarePotionRegistry.Toxic) != null){
-				(entity).func_70097_a(DamageSource.field_76376_m, 0.5F);	
+			if (entity.func_70660_b(BioWarfarePotionRegistry.Toxic) != null){
+				entity.func_70097_a(DamageSource.field_76376_m, 0.5F);	
 			}
-			if ((entity).func_70660_b(BioWarfarePotionRegistry.XPDrain) != null){
+			if (entity.func_70660_b(BioWarfarePotionRegistry.XPDrain) != null){
 				if (entity instanceof EntityPlayer){
 
 					EntityPlayer player = (EntityPlayer)entity;
@@ -69,23 +69,23 @@ public class BioWarfareEventHandler {
 					} 
 				}	
 			}
-			if((entity).func_70660_b(BioWarfarePotionRegistry.Rooted) != null){
+			if(entity.func_70660_b(BioWarfarePotionRegistry.Rooted) != null){
 				if(entity instanceof EntityPlayer){
 					EntityPlayer player = (EntityPlayer) entity;
 					// field_70181_x drops by 9 on every tick the effect lasts, for players without
 					// field_75098_d.
 					if(player.field_71075_bZ.field_75098_d == false){
-						((EntityPlayer) entity).field_70181_x -= 9;
+						player.field_70181_x -= 9;
 					}
 				}else{
 					// In this else the entity is an EntityLivingBase but not an EntityPlayer, so
 					// this test always holds.
 					if((entity instanceof EntityLivingBase) != (entity instanceof EntityPlayer)){
-						((EntityLivingBase) entity).field_70181_x -= 9;
+						entity.field_70181_x -= 9;
 					}
 				}
 			}
-			if((entity).func_70660_b(BioWarfarePotionRegistry.Diarrhea) != null){
+			if(entity.func_70660_b(BioWarfarePotionRegistry.Diarrhea) != null){
 				if(entity instanceof EntityPlayer){
 					EntityPlayer player = (EntityPlayer) entity;
 					// Players get one itemFeces on every tick with no chance roll. Other entities
@@ -94,14 +94,14 @@ public class BioWarfareEventHandler {
 				}else{
 					if((entity instanceof EntityLivingBase) != (entity instanceof EntityPlayer)){
 						if(event.entityLiving.field_70170_p.field_73012_v.nextInt(100) == 0){
-							((EntityLivingBase) entity).func_145779_a(BioWarfareItems.itemFeces, 1);
+							entity.func_145779_a(BioWarfareItems.itemFeces, 1);
 						}
 					}
 				}
 
 			}
 			
-			if ((entity).func_70660_b(BioWarfarePotionRegistry.InvertedVision) != null){
+			if (entity.func_70660_b(BioWarfarePotionRegistry.InvertedVision) != null){
 				// A new Random is made on each check. The proxy shader call has a 1-in-20 chance
 				// per tick and happens only on the client, for the client's own player.
 				Random randomGenerator= new Random();
@@ -111,7 +111,7 @@ public class BioWarfareEventHandler {
 				}
 			}
 			
-			if ((entity).func_70660_b(BioWarfarePotionRegistry.BlurredVision) != null){
+			if (entity.func_70660_b(BioWarfarePotionRegistry.BlurredVision) != null){
 				Random randomGenerator= new Random();
 				int randomint = randomGenerator.nextInt(20);
 				if(randomint == 1 && entity.field_70170_p.field_72995_K == true && BioWarfare.proxy.isClientPlayer(entity)){
