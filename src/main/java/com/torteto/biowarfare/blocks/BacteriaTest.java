@@ -45,10 +45,6 @@ public class BacteriaTest extends BlockContainer {
 		// Spreading happens only when world.field_72995_K is false. The other side changes
 		// nothing.
 		if (!world.field_72995_K) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-
 			// The four offsets are checked independently, so a single call can fill all four.
 			BlockPos block1 = pos.func_177964_d(1);
 			BlockPos block2 = pos.func_177965_g(1);

@@ -142,7 +142,7 @@ public class FurnaceFuelGenerator extends BlockContainer {
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		// Outside a setState swap, a tile implementing IExpellable drops its contents before the
 		// block is removed.
-		if (!(this.keepInventory)) {
+		if (!keepInventory) {
 			TileEntity tile = worldIn.func_175625_s(pos);
 
 			if (tile instanceof IExpellable)

@@ -139,7 +139,7 @@ public class MicrobeExtractor extends BlockContainer {
 
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 		// Items are expelled only when the block is removed outside a setState swap.
-		if (!(this.keepInventory)) {
+		if (!keepInventory) {
 			TileEntity tile = worldIn.func_175625_s(pos);
 
 			if (tile instanceof IExpellable)

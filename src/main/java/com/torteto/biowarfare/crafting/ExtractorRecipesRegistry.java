@@ -50,9 +50,8 @@ public class ExtractorRecipesRegistry
     		
     		
 
-    		// The new Item is only a way to call func_150898_a. The input must be the item of
-    		// block_twobytwoDirtcompressed.
-    		if(input == new Item().func_150898_a(BioWarfareBlocks.block_twobytwoDirtcompressed))
+    		// The input must be the item of block_twobytwoDirtcompressed.
+    		if(input == Item.func_150898_a(BioWarfareBlocks.block_twobytwoDirtcompressed))
     		return new ItemStack(BioWarfareItems.itemUnknownPathogen, 1);
     		
     		return null;

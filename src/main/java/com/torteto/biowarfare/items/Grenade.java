@@ -48,8 +48,6 @@ public class Grenade extends Item {
     @Override
     public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int itemInUseCount)
     {
-        int j = this.func_77626_a(itemstack) - itemInUseCount;
-        
         // Creative players keep the grenade; everyone else loses one item even when the effect
         // turns out to be "No effect".
         if (!player.field_71075_bZ.field_75098_d){--itemstack.field_77994_a;}
