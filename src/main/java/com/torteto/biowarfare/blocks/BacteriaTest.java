@@ -46,37 +46,37 @@ public class BacteriaTest extends BlockContainer {
 		// nothing.
 		if (!world.field_72995_K) {
 			// The four offsets are checked independently, so a single call can fill all four.
-			BlockPos block1 = pos.func_177964_d(1);
-			BlockPos block2 = pos.func_177965_g(1);
-			BlockPos block3 = pos.func_177970_e(1);
-			BlockPos block4 = pos.func_177985_f(1);
+			BlockPos north = pos.func_177964_d(1);
+			BlockPos east = pos.func_177965_g(1);
+			BlockPos south = pos.func_177970_e(1);
+			BlockPos west = pos.func_177985_f(1);
 
 			// A neighbour is filled only if it holds Blocks.field_150350_a and the block under it
 			// is something else that also passes func_149686_d.
-			if (world.func_180495_p(block1).func_177230_c() == Blocks.field_150350_a
-					&& ((world.func_180495_p(block1.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
-							&& world.func_180495_p(block1.func_177977_b()).func_177230_c().func_149686_d())) {
+			if (world.func_180495_p(north).func_177230_c() == Blocks.field_150350_a
+					&& ((world.func_180495_p(north.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
+							&& world.func_180495_p(north.func_177977_b()).func_177230_c().func_149686_d())) {
 				// Places this block's default state, so the copy is the same variant as the
 				// source. Flag 3 notifies neighbours and sends the change to clients.
-				world.func_180501_a(block1, func_176223_P(), 3);
+				world.func_180501_a(north, func_176223_P(), 3);
 			}
 
-			if (world.func_180495_p(block2).func_177230_c() == Blocks.field_150350_a
-					&& ((world.func_180495_p(block2.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
-							&& world.func_180495_p(block2.func_177977_b()).func_177230_c().func_149686_d())) {
-				world.func_180501_a(block2, func_176223_P(), 3);
+			if (world.func_180495_p(east).func_177230_c() == Blocks.field_150350_a
+					&& ((world.func_180495_p(east.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
+							&& world.func_180495_p(east.func_177977_b()).func_177230_c().func_149686_d())) {
+				world.func_180501_a(east, func_176223_P(), 3);
 			}
 
-			if (world.func_180495_p(block3).func_177230_c() == Blocks.field_150350_a
-					&& ((world.func_180495_p(block3.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
-							&& world.func_180495_p(block3.func_177977_b()).func_177230_c().func_149686_d())) {
-				world.func_180501_a(block3, func_176223_P(), 3);
+			if (world.func_180495_p(south).func_177230_c() == Blocks.field_150350_a
+					&& ((world.func_180495_p(south.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
+							&& world.func_180495_p(south.func_177977_b()).func_177230_c().func_149686_d())) {
+				world.func_180501_a(south, func_176223_P(), 3);
 			}
 
-			if (world.func_180495_p(block4).func_177230_c() == Blocks.field_150350_a
-					&& ((world.func_180495_p(block4.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
-							&& world.func_180495_p(block4.func_177977_b()).func_177230_c().func_149686_d())) {
-				world.func_180501_a(block4, func_176223_P(), 3);
+			if (world.func_180495_p(west).func_177230_c() == Blocks.field_150350_a
+					&& ((world.func_180495_p(west.func_177977_b()).func_177230_c()) != (Blocks.field_150350_a)
+							&& world.func_180495_p(west.func_177977_b()).func_177230_c().func_149686_d())) {
+				world.func_180501_a(west, func_176223_P(), 3);
 			}
 		}
 	}

@@ -27,14 +27,14 @@ public class BacteriumBasics extends Item {
 		
 		// Spawning happens only when world.field_72995_K is false.
 		if(!world.field_72995_K){
-			EntityMissile Missile = new EntityMissile(world);
-			Missile.func_70012_b(player.field_70165_t - 2.0, player.field_70163_u + 2.0, player.field_70161_v , player.field_70177_z, 0.0F);
-			world.func_72838_d(Missile);
-			EntityMissile.launch(Missile);
-			Missile.getEntityData().func_74757_a("isgoingdown", true);
+			EntityMissile missile = new EntityMissile(world);
+			missile.func_70012_b(player.field_70165_t - 2.0, player.field_70163_u + 2.0, player.field_70161_v , player.field_70177_z, 0.0F);
+			world.func_72838_d(missile);
+			EntityMissile.launch(missile);
+			missile.getEntityData().func_74757_a("isgoingdown", true);
 			// The end point is the player's x and z at the moment of use. The missile therefore
 			// heads for where the player stood, not where it spawned.
-			EntityMissile.setEndLocation(Missile, player.field_70165_t, player.field_70161_v);
+			EntityMissile.setEndLocation(missile, player.field_70165_t, player.field_70161_v);
 		}
 		
 		
