@@ -26,7 +26,7 @@ public class EntityMissile extends Entity {
 	 * Reads nothing. The flags live in getEntityData, not in fields of this class.
 	 */
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {
+	protected void func_70037_a(NBTTagCompound tagCompound) {
 		
 	}
 	

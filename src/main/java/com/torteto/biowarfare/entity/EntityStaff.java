@@ -20,7 +20,7 @@ public class EntityStaff extends Entity {
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {
+	protected void func_70037_a(NBTTagCompound tagCompound) {
 		
 	}
 
