@@ -1,5 +1,7 @@
 package com.torteto.biowarfare.entity;
 
+import com.torteto.biowarfare.Reference;
+
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class BioWarfareEntity
@@ -16,7 +18,7 @@ public class BioWarfareEntity
     
     public static void registerEntity()
     {
-        // Each class is registered under the mod id "biowarfare" with the name given.
+        // Each class is registered under the mod id with the name given.
         createEntity(EntityGrenadeToxic.class, "GrenadeToxic");
         createEntity(EntityGrenadeInvertedVision.class, "GrenadeInvertedVision");
         createEntity(EntityGrenadeBlurredVision.class, "GrenadeBlurredVision");
@@ -42,6 +44,6 @@ public class BioWarfareEntity
         int entityId = nextEntityId++;
         
         // 64 is the tracking range and 1 the update frequency; true sends velocity updates.
-        EntityRegistry.registerModEntity(entityClass, entityName,entityId, "biowarfare", 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName,entityId, Reference.MOD_ID, 64, 1, true);
     }
 }
